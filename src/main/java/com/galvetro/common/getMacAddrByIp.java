@@ -14,9 +14,10 @@ public class getMacAddrByIp {
 	// Looks up a MAC address via "nbtstat -a"; returns the first match or null.
 	public static String MacAddrByIp(String ip){
         String macAddr = null;
+        Process process = null;
         try {
             // Passing an argument array runs nbtstat directly, without a shell splitting the ip.
-            Process process = Runtime.getRuntime().exec(new String[] {"nbtstat", "-a", ip});
+            process = Runtime.getRuntime().exec(new String[] {"nbtstat", "-a", ip});
             BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // Only uppercase hex pairs like 00-1A-2B-3C-4D-5E match; colon-separated or lowercase
             // forms do not.
@@ -31,6 +32,11 @@ public class getMacAddrByIp {
             return macAddr;
         } catch (IOException e) {
         	e.printStackTrace();
+        } finally {
+        	// Ends nbtstat once its output is read or abandoned, so no process is left behind.
+        	if (process != null) {
+        		process.destroy();
+        	}
         }
         return macAddr;
 	}
