@@ -21,8 +21,7 @@ public class TwoArrayRemoval {
 	    }
 
 	    String newstr = "";
-	    String[] newStr = list.toArray(new String[0]);
-	    for (String elementB : newStr){
+	    for (String elementB : list){
 	    	// Empty pieces, such as those produced by ",,", are skipped so the result holds no
 	    	// blank entries.
 	    	if(!"".equals(elementB)){
