@@ -21,14 +21,14 @@ public class TwoArrayRemoval {
 	    }
 
 	    String newstr = "";
-	    for (String elementB : list){
+	    for (String entry : list){
 	    	// Empty pieces, such as those produced by ",,", are skipped so the result holds no
 	    	// blank entries.
-	    	if(!"".equals(elementB)){
+	    	if(!"".equals(entry)){
 	    		if (newstr.isEmpty()){
-	    			newstr += elementB;
+	    			newstr += entry;
 	    		}else{
-	    			newstr += "," + elementB;
+	    			newstr += "," + entry;
 	    		}
 	    	}
 	    }
